@@ -52,8 +52,8 @@ public class DetailsActivityTest {
 		GridView gridView = (GridView) activity.findViewById(R.id.detailsgridview);
 		ArrayList<PojoForAppDetails> social = AppUtils
 				.getTopTabletSocialCommunication();
-		assertEquals(34, gridView.getAdapter().getCount());
-		for (int i = 0; i < 34; i++) {
+		assertEquals(32, gridView.getAdapter().getCount());
+		for (int i = 0; i < 32; i++) {
 			assertEquals(social.get(i).getAppName(), titleAt(gridView, i));
 		}
 	}

@@ -95,7 +95,7 @@ public class AppUtils {
     }
 
     /**
-     * Returns the games list: 50 entries in source order. Like the other getters it builds a fresh
+     * Returns the games list: 49 entries in source order. Like the other getters it builds a fresh
      * list each time, never returns null and never returns an empty list.
      */
     public static ArrayList<PojoForAppDetails> getTopTabletGames() {
@@ -137,7 +137,6 @@ public class AppUtils {
         listOfData.add(new PojoForAppDetails("Lane Splitter", "https://lh3.googleusercontent.com/v7qzse64DrhwkY4ifUM5_Hb5ljUkyW6g-lN3UZuqDpAjPZQTYcbjjSh_Gg8L-8TYFw=w200-rw", "com.fractiv.lanesplitter"));
         listOfData.add(new PojoForAppDetails("Racing Moto", "https://lh3.ggpht.com/8njkQkujJ16qvSUhGUpYB75Rb4bFMbJCTC9n8Ekx_wUnOAeLtzx2GQbjzvwiJ-zYMRNn=w200-rw", "com.droidhen.game.racingmoto"));
         listOfData.add(new PojoForAppDetails("Reckless Getaway Free", "https://lh4.ggpht.com/shv4QBAKO7w0P1tunvFOAasEWN-xFsgEUscDGAOKPnUEpm_JFQMeyehHB4JX8Zi-mNSV=w200-rw", "com.polarbit.GetawayAds"));
-        listOfData.add(new PojoForAppDetails("Bag It! FREE", "https://lh5.ggpht.com/LLaSueX72an4g9WU9qg_qlrerLiS2IHTLuNlNq3e6ps2mqvOFeVYKS6gukvLf04T4qaM=w200-rw", "com.hiddenvariable.bagit.lite"));
         listOfData.add(new PojoForAppDetails("Burn the Rope", "https://lh4.ggpht.com/T-3p2-blFucK3AXuZrp8GCvzqgCuHEYybT9W5L3XPVBmA0UW4Sqsi7Zuyr9l5Z13RbOH=w200-rw", "com.bbb.btr"));
         listOfData.add(new PojoForAppDetails("HexDefense Free", "https://lh5.ggpht.com/TjwGRcRXhEuGNJ9Y3Xu3Q6sNoHwk4feL-_nVIN17rp4A4onD_WF4VZ0JJ0SP0YhuHMXm=w200-rw", "com.gotow.hexdefensefree"));
         listOfData.add(new PojoForAppDetails("Smurfs' Village Magical Meadow", "https://lh3.googleusercontent.com/U12UdxUhkFIQESaVa0p-9NrPmAssYun6sGAscfvwlqYQihIHf_s2lAJ2_HH88YCDztFM=w200-rw", "com.capcom.smurfsvillage2"));
@@ -285,7 +284,7 @@ public class AppUtils {
     }
 
     /**
-     * Returns the social and communication list: 34 entries, fewer than the other categories.
+     * Returns the social and communication list: 32 entries, fewer than the other categories.
      * Callers should use the list's size rather than assume every category holds the same number
      * of items.
      */
@@ -311,7 +310,6 @@ public class AppUtils {
         listOfData.add(new PojoForAppDetails("hike messenger", "https://lh3.googleusercontent.com/J5A1QNpbF0FuqyI_Lz3yYUxpUmmS3ci_o-x-JhMr61q9YufFubg8i92WnD1xDHY5Avtb=w200-rw", "com.bsb.hike"));
         listOfData.add(new PojoForAppDetails("UC Browser - Fast Download", "https://lh4.ggpht.com/Qu8jndMksIWTR2GKp95XXc1DMOuWp0h4h8UCEs2RuTeUdwwISyT75TFJjsWQxWox1V4=w200-rw", "com.UCMobile.intl"));
         listOfData.add(new PojoForAppDetails("Truecaller - Caller ID & Block", "https://lh6.ggpht.com/IvPeAEMifwhSCFdq9jVm_-bpkAywSMRAaMuih6haEjUWUEwxzr8pwFD3fu8QwR-ez-A=w200-rw", "com.truecaller"));
-        listOfData.add(new PojoForAppDetails("imo free video calls and chat", "https://lh3.googleusercontent.com/tm_N1osJGfifuRlMfEip4kZFD5QCtd42CYYEhUsxABzIoEn6Nb9UXjRVmjoeKvMFUCzF=w200-rw", "com.imo.android.imoim"));
         listOfData.add(new PojoForAppDetails("Opera Mini web browser", "https://lh3.googleusercontent.com/e2Vf-LEv0HRdWsyt1pm7StRZ7LHIDJwCxAlqu-_3Jl7a7jnaxzmFqyR6K8pk_EeUOseG=w200-rw", "com.opera.mini.native"));
         listOfData.add(new PojoForAppDetails("Skype - free IM & video calls", "https://lh5.ggpht.com/1CxNUEdzrREikWZoaHIU5J63x2gOxTb7R-ZIbJd51uPBFt0jUj8AX2bMOhKiIBcuAqtH=w200-rw", "com.skype.raider"));
         listOfData.add(new PojoForAppDetails("Chaatz", "https://lh4.ggpht.com/TVO6odbO9n5hTl5SfRlMgzi9leuKi6Vimskpht_SRxSKw4W33lIpqXcNOQEUTr0a-V8=w200-rw", "com.chaatz"));
@@ -329,7 +327,6 @@ public class AppUtils {
         // Package names here are not all under the publisher's own name. Copy them exactly as
         // listed rather than building them from the title.
         listOfData.add(new PojoForAppDetails("Chrome Browser - Google", "https://lh3.ggpht.com/O0aW5qsyCkR2i7Bu-jUU1b5BWA_NygJ6ui4MgaAvL7gfqvVWqkOBscDaq4pn-vkwByUx=w200-rw", "com.android.chrome"));
-        listOfData.add(new PojoForAppDetails("Flexiroam", "https://lh3.googleusercontent.com/HQtWYwC0wUCeAiRgVSd6MjSoMFrbsRzA3ca3UukGGm1HSOSZXqa_8WKolYTWJ6U_fzlt=w200-rw", "com.flex.flexiroam"));
         listOfData.add(new PojoForAppDetails("Flexiroam", "https://lh3.googleusercontent.com/HQtWYwC0wUCeAiRgVSd6MjSoMFrbsRzA3ca3UukGGm1HSOSZXqa_8WKolYTWJ6U_fzlt=w200-rw", "com.flex.flexiroam"));
         // The caller owns the returned list.
         return listOfData;
