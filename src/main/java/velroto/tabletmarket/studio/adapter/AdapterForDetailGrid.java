@@ -97,9 +97,9 @@ public class AdapterForDetailGrid extends BaseAdapter {
 		ImageView imageViewInGrid;
 		TextView textView;
 
-		public ControlViewHolder(ImageView imageViewLock, TextView textView) {
+		public ControlViewHolder(ImageView imageViewInGrid, TextView textView) {
 
-			this.imageViewInGrid = imageViewLock;
+			this.imageViewInGrid = imageViewInGrid;
 			this.textView = textView;
 
 		}

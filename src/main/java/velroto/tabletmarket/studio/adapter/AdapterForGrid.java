@@ -98,10 +98,10 @@ public class AdapterForGrid extends BaseAdapter {
 		TextView textView;
 		RelativeLayout relativeLayout;
 
-		public ControlViewHolder(ImageView imageViewLock, TextView textView,
+		public ControlViewHolder(ImageView imageViewInGrid, TextView textView,
 				RelativeLayout relativeLayout) {
 
-			this.imageViewInGrid = imageViewLock;
+			this.imageViewInGrid = imageViewInGrid;
 			this.textView = textView;
 			this.relativeLayout = relativeLayout;
 
