@@ -62,8 +62,8 @@ public class DetailsActivity extends Activity {
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				// Opens the store listing of the tapped app by its package name.
 				Intent i = new Intent(Intent.ACTION_VIEW, Uri

@@ -56,8 +56,8 @@ public class MainActivity extends Activity {
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
 				// The position, name and color extras all come from the same list entry, so they
 				// always describe one tile.
