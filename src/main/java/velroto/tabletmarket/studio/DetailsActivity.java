@@ -33,7 +33,7 @@ public class DetailsActivity extends Activity {
 		getActionBar().setTitle(getIntent().getStringExtra("name"));
 		getActionBar().setBackgroundDrawable(
 				new ColorDrawable(getIntent().getIntExtra("color", 0)));
-		gridView = (GridView) findViewById(R.id.detailsgridview);
+		gridView = findViewById(R.id.detailsgridview);
 
 		// The position follows the order of the tiles in MainActivity.
 		switch (getIntent().getIntExtra("position", 0)) {

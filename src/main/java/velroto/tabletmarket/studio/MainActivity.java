@@ -32,7 +32,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		getActionBar().setTitle("Tablet Market HD");
-		gridView = (GridView) findViewById(R.id.photogridview);
+		gridView = findViewById(R.id.photogridview);
 
 		// The order of these adds fixes each tile's grid position, which is sent as the "position"
 		// extra, so reordering changes what every tile sends.
@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
 		});
 
 		// Look up the AdView as a resource and load a request.
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		// Must run after adView is looked up above, or loadAd is called on null.
 		loadBannerAds();
 

@@ -49,7 +49,7 @@ public class DetailsActivityTest {
 		assertEquals(Color.parseColor("#EA423F"),
 				((ColorDrawable) barBackground).getColor());
 
-		GridView gridView = (GridView) activity.findViewById(R.id.detailsgridview);
+		GridView gridView = activity.findViewById(R.id.detailsgridview);
 		ArrayList<PojoForAppDetails> social = AppUtils
 				.getTopTabletSocialCommunication();
 		assertEquals(32, gridView.getAdapter().getCount());
@@ -66,7 +66,7 @@ public class DetailsActivityTest {
 				AppUtils.getTopTabletNewsAndMagazines(),
 				AppUtils.getTopTabletEntertainment(), AppUtils.getTopTabletTools());
 		for (int position = 0; position < 6; position++) {
-			GridView gridView = (GridView) openCategory(position).findViewById(
+			GridView gridView = openCategory(position).findViewById(
 					R.id.detailsgridview);
 			ArrayList<PojoForAppDetails> expected = lists.get(position);
 			ListAdapter adapter = gridView.getAdapter();
@@ -80,7 +80,7 @@ public class DetailsActivityTest {
 	@Test
 	public void tappingAnAppOpensItsStoreListing() {
 		DetailsActivity activity = openCategory(2);
-		GridView gridView = (GridView) activity.findViewById(R.id.detailsgridview);
+		GridView gridView = activity.findViewById(R.id.detailsgridview);
 		shadowOf(gridView).performItemClick(1);
 
 		Intent intent = shadowOf(activity).getNextStartedActivity();

@@ -33,7 +33,7 @@ public class MainActivityTest {
 	static Intent tapTile(int position) {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class)
 				.setup().get();
-		GridView gridView = (GridView) activity.findViewById(R.id.photogridview);
+		GridView gridView = activity.findViewById(R.id.photogridview);
 		shadowOf(gridView).performItemClick(position);
 		return shadowOf(activity).getNextStartedActivity();
 	}
@@ -45,7 +45,7 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 
 		assertEquals("Tablet Market HD", activity.getActionBar().getTitle());
-		GridView gridView = (GridView) activity.findViewById(R.id.photogridview);
+		GridView gridView = activity.findViewById(R.id.photogridview);
 		assertEquals(6, gridView.getChildCount());
 		for (int i = 0; i < 6; i++) {
 			View tile = gridView.getChildAt(i);

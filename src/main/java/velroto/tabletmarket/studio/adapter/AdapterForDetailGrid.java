@@ -64,9 +64,8 @@ public class AdapterForDetailGrid extends BaseAdapter {
 
 			convertView = layoutInflater.inflate(
 					R.layout.item_grid_image_detail, parent, false);
-			imageViewInGrid = (ImageView) convertView
-					.findViewById(R.id.image_in_grid);
-			textView = (TextView) convertView.findViewById(R.id.textView1);
+			imageViewInGrid = convertView.findViewById(R.id.image_in_grid);
+			textView = convertView.findViewById(R.id.textView1);
 
 			ControlViewHolder controlsViewHolder = new ControlViewHolder(
 					imageViewInGrid, textView);

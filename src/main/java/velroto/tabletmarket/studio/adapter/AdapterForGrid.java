@@ -59,10 +59,9 @@ public class AdapterForGrid extends BaseAdapter {
 
 			convertView = layoutInflater.inflate(R.layout.item_grid_image,
 					parent, false);
-			imageViewInGrid = (ImageView) convertView
-					.findViewById(R.id.image_in_grid);
-			textView = (TextView) convertView.findViewById(R.id.textView1);
-			relativeLayout = (RelativeLayout) convertView
+			imageViewInGrid = convertView.findViewById(R.id.image_in_grid);
+			textView = convertView.findViewById(R.id.textView1);
+			relativeLayout = convertView
 					.findViewById(R.id.relativelayout_homepage);
 
 			ControlViewHolder controlsViewHolder = new ControlViewHolder(
